@@ -11,7 +11,7 @@ public interface OtaCallback {
 	public void onOtaUploadProgress(int bytesTotal,
 			int bytesUploaded, int chunkSize);
 
-	public void onOtaStateChanged(int new_state);
+	public void onOtaStateChanged(int newState);
 
 	public void onOtaError(int errorCode, int errorState);
 
