@@ -28,18 +28,18 @@ public class BluetoothEnabler {
 				.getSystemService(Context.BLUETOOTH_SERVICE);
 		// getSystemService can return null, and a device without Bluetooth has no adapter, so both
 		// are checked before any use.
-		BluetoothAdapter mBluetoothAdapter = bluetoothManager != null
+		BluetoothAdapter bluetoothAdapter = bluetoothManager != null
 				? bluetoothManager.getAdapter() : null;
 		// Ensures Bluetooth is available on the device and it is enabled. If
 		// not enabled, displays a dialog requesting user permission to enable
 		// Bluetooth.
-		if (bluetoothManager == null || mBluetoothAdapter == null) {
+		if (bluetoothManager == null || bluetoothAdapter == null) {
 			android.widget.Toast.makeText(activity,
 					R.string.notifier_bluetooth_unsupported,
 					android.widget.Toast.LENGTH_SHORT).show();
 			return false;
 		}
-		if (!mBluetoothAdapter.isEnabled()) {
+		if (!bluetoothAdapter.isEnabled()) {
 			Intent enableBtIntent = new Intent(
 					BluetoothAdapter.ACTION_REQUEST_ENABLE);
 			// The user's answer reaches the activity's onActivityResult under REQUEST_ENABLE_BT;
