@@ -1,9 +1,11 @@
 package com.caltemex.ui;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.caltemex.app.wicedsense.R;
 
@@ -22,7 +24,7 @@ public class BluetoothEnabler {
 	 *
 	 * @return true if the Bluetooth adapter is present and powered on.
 	 */
-	public static boolean checkBluetoothOn(android.app.Activity activity) {
+	public static boolean checkBluetoothOn(Activity activity) {
 		// Initializes Bluetooth adapter.
 		BluetoothManager bluetoothManager = (BluetoothManager) activity
 				.getSystemService(Context.BLUETOOTH_SERVICE);
@@ -34,9 +36,9 @@ public class BluetoothEnabler {
 		// not enabled, displays a dialog requesting user permission to enable
 		// Bluetooth.
 		if (bluetoothManager == null || bluetoothAdapter == null) {
-			android.widget.Toast.makeText(activity,
+			Toast.makeText(activity,
 					R.string.notifier_bluetooth_unsupported,
-					android.widget.Toast.LENGTH_SHORT).show();
+					Toast.LENGTH_SHORT).show();
 			return false;
 		}
 		if (!bluetoothAdapter.isEnabled()) {
